@@ -16,7 +16,11 @@ public class Tags implements CommandExecutor{
 		// The command is handled only when invoked with the label "tag".
 		if(Label.equalsIgnoreCase("tag")) {
 			
-		// Only a Player sender gets past this cast.
+		// Only a Player can take a tag; any other sender is told so.
+		if(!(Sender instanceof Player)) {
+			Sender.sendMessage("§cApenas jogadores.");
+			return true;
+		}
 		Player p = (Player) Sender;
 		
 		// With no argument, lists the tags and stops before Args[0] is read.
@@ -46,8 +50,9 @@ public class Tags implements CommandExecutor{
 			
 			// Color codes count toward the 16-character cap: "§4" plus a 14-character name plus
 			// "§r" is 18, cut to 16, dropping the reset.
-			if(Dono.length() > 16) { Dono = Dono.substring(0, 16); }
+			if(Dono.length() > 16) { Dono = Dono.substring(0, 16).replaceAll("§$", ""); }
 			p.setPlayerListName(Dono);
+			return true;
 			
 		}
 		
@@ -63,9 +68,10 @@ public class Tags implements CommandExecutor{
 			String Admin = ChatColor.RED + p.getName() + ChatColor.RESET;
 			
 			if (Admin.length() > 16) {
-				Admin = Admin.substring(0, 16);
+				Admin = Admin.substring(0, 16).replaceAll("§$", "");
 			}
 				p.setPlayerListName(Admin);
+				return true;
 				
 		}
 		
@@ -80,8 +86,9 @@ public class Tags implements CommandExecutor{
 			// cut.
 			String Mod = "§5§l" + p.getName() + ChatColor.RESET;
 			
-			if(Mod.length() > 16) { Mod = Mod.substring(0, 16); }
+			if(Mod.length() > 16) { Mod = Mod.substring(0, 16).replaceAll("§$", ""); }
 			p.setPlayerListName(Mod);
+			return true;
 				
 		}
 		
@@ -95,13 +102,14 @@ public class Tags implements CommandExecutor{
 			p.setDisplayName("§d§lTRIAL §d§l" + p.getName() + ChatColor.RESET);
 			String Trial = "§d§l" + p.getName() + ChatColor.RESET;
 			
-			if(Trial.length() > 16) { Trial = Trial.substring(0, 16); }
+			if(Trial.length() > 16) { Trial = Trial.substring(0, 16).replaceAll("§$", ""); }
 			
 			p.setPlayerListName(Trial);
+			return true;
 		}
 		
-		// The argument matched is "Youtuber", while the listing shows "YT".
-		if(Args[0].equalsIgnoreCase("Youtuber")) {
+		// The listing shows "YT"; "Youtuber" is taken too.
+		if(Args[0].equalsIgnoreCase("Youtuber") || Args[0].equalsIgnoreCase("YT")) {
 			if(!p.hasPermission("Tag.Youtuber")) {
 				p.sendMessage("§cSem permissao.");
 				return true;
@@ -111,8 +119,9 @@ public class Tags implements CommandExecutor{
 			p.setDisplayName("§4§lY§9§lT §b§l" + p.getName() + ChatColor.RESET);
 			String Youtuber = "§b§l" + p.getName() + ChatColor.RESET;
 			
-			if(Youtuber.length() > 16) {Youtuber = Youtuber.substring(0, 16);}
+			if(Youtuber.length() > 16) {Youtuber = Youtuber.substring(0, 16).replaceAll("§$", "");}
 			p.setPlayerListName(Youtuber);
+			return true;
 			
 		}
 		
@@ -131,11 +140,12 @@ public class Tags implements CommandExecutor{
 			String Pro = "§1§l" + p.getName() + ChatColor.RESET;
 			
 			if(Pro.length() > 16) {
-				Pro = Pro.substring(0, 16);
+				Pro = Pro.substring(0, 16).replaceAll("§$", "");
 				
 			}
 			
 			p.setPlayerListName(Pro);
+			return true;
 			
 		}
 		
@@ -154,10 +164,11 @@ public class Tags implements CommandExecutor{
 			String Builder = ChatColor.DARK_AQUA + p.getName() + ChatColor.RESET;
 			
 			if(Builder.length() > 16) {
-				Builder = Builder.substring(0, 16);
+				Builder = Builder.substring(0, 16).replaceAll("§$", "");
 			}
 			
 			p.setPlayerListName(Builder);
+			return true;
 			
 		}
 		
@@ -176,11 +187,12 @@ public class Tags implements CommandExecutor{
 
 			
 			if(ProEterno.length() > 16) {
-				ProEterno = ProEterno.substring(0, 16);
+				ProEterno = ProEterno.substring(0, 16).replaceAll("§$", "");
 				
 			}
 			
 			p.setPlayerListName(ProEterno);
+			return true;
 			
 			
 		}
@@ -198,10 +210,11 @@ public class Tags implements CommandExecutor{
 			String Normal = ChatColor.WHITE + p.getName() + ChatColor.RESET;
 			
 			if(Normal.length() > 16) {
-				Normal = Normal.substring(0, 16);
+				Normal = Normal.substring(0, 16).replaceAll("§$", "");
 			}
 			
 			p.setPlayerListName(Normal);
+			return true;
 			
 		}
 		
@@ -212,7 +225,7 @@ public class Tags implements CommandExecutor{
 		
 		
 	
-	// Unmatched arguments and completed tag changes both end here.
+	// Unmatched arguments end here, so the server shows the usage.
 	return false;
 	}
 

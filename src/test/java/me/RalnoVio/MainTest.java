@@ -67,5 +67,6 @@ public class MainTest {
         assertEquals(Arrays.asList("§cSem permissao."), player.messages);
         assertEquals("Bob", player.displayName);
         assertEquals("Bob", player.playerListName);
+        assertTrue(plugin.getCommand("tag").execute(message -> { }, "tag", new String[] {"ADMIN"}));
     }
 }
