@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Map;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -19,12 +18,6 @@ import org.yaml.snakeyaml.Yaml;
  * such as "/tag ADMIN" on standard input, and disables the plug-in at end of input.
  */
 public class Server {
-    private final PluginManager pluginManager = new PluginManager();
-
-    public PluginManager getPluginManager() {
-        return pluginManager;
-    }
-
     public static void main(String[] args) throws Exception {
         System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
         Map<String, String> descriptor = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));

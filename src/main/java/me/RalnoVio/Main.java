@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		   Bukkit.getConsoleSender().sendMessage("§aKingTags - Ativado!!");
-		   registerEvents();
+		   registerCommands();
 	}
 	
 	@Override
@@ -19,8 +19,7 @@ public class Main extends JavaPlugin {
 		Bukkit.getConsoleSender().sendMessage("§4KingTags - Desativado!!");
 	}
 	
-	public void registerEvents() {
-		this.getServer().getPluginManager();
+	public void registerCommands() {
 		// getCommand finds "tag" only if the plugin descriptor declares it.
 		getCommand("tag").setExecutor(new Tags());
 			

@@ -2,13 +2,11 @@ package org.bukkit.plugin.java;
 
 import java.util.HashMap;
 import java.util.Map;
-import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
 /** Stands in for the game server's API, which no registry here serves. */
 public abstract class JavaPlugin {
-    private static final Server SERVER = new Server();
     private final Map<String, Command> commands = new HashMap<>();
 
     /** Declares the commands that this plug-in's plugin.yml names under commands:. */
@@ -24,10 +22,6 @@ public abstract class JavaPlugin {
     }
 
     public void onDisable() {
-    }
-
-    public Server getServer() {
-        return SERVER;
     }
 
     public Command getCommand(String name) {
