@@ -137,14 +137,14 @@ public class Tags implements CommandExecutor{
 			p.setDisplayName("§1§ka§2§lMvP§1§ka §1§7 " + p.getName() + ChatColor.RESET);
 			/// passando o nick do player.
 			
-			String Pro = "§1§l" + p.getName() + ChatColor.RESET;
+			String Mvp = "§1§l" + p.getName() + ChatColor.RESET;
 			
-			if(Pro.length() > 16) {
-				Pro = Pro.substring(0, 16).replaceAll("§$", "");
+			if(Mvp.length() > 16) {
+				Mvp = Mvp.substring(0, 16).replaceAll("§$", "");
 				
 			}
 			
-			p.setPlayerListName(Pro);
+			p.setPlayerListName(Mvp);
 			return true;
 			
 		}
